@@ -1,0 +1,21 @@
+package dz.songokuenpls.nickplus;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.bukkit.Bukkit;
+import org.junit.Test;
+
+public class NickPlusTest {
+
+	@Test
+	public void nick() throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out, true, "UTF-8"));
+		Bukkit.main("Mod nick.activity,Bo nick.use,Ann nick.use,Ann /nick Zed,Kim op,Kim /nick pÉdencule,Ann /nick".split(","));
+		assertTrue(out.toString("UTF-8").matches("Ann message: .*\nAnn list name: Zed\nAnn display name: Zed\nAnn custom name: Zed\nAnn custom name visible: true\n"
+				+ "Mod message: .*now is §eZed.*\n(.*\n)?Kim message: §c.*black list.\nMod message: .*Kim §atried.*\nKim message: .*\n(.*\n)?"
+				+ "Ann message: §cWrong syntaxe.*\nAnn message: /nick\n"));
+	}
+}
