@@ -28,8 +28,7 @@ public class NickPlus extends JavaPlugin implements Listener {
 			if (player.isOp() || player.hasPermission("nick.use")) {
 				if (args.length == 0) {
 					player.sendMessage("§cWrong syntaxe, trie §7/nick <username>.");
-					// Returning false also makes Bukkit send the command's usage text; every path
-					// here returns false.
+					// Returning false also makes Bukkit send the command's usage text.
 					return false;
 				} else if (args.length == 1) {
 					// Blacklisted usernames are refused and reported to staff
@@ -42,7 +41,7 @@ public class NickPlus extends JavaPlugin implements Listener {
 								p.sendMessage("§e[NickPlus] §7" + player.getName() + " §atried to use username of the black list §7(" + args[0] + ").");
 							}
 						}
-						return false;
+						return true;
 					}
 					// getName() returns the login name, which the setters below leave unchanged,
 					// so this and the staff notice still name the account.
@@ -57,11 +56,11 @@ public class NickPlus extends JavaPlugin implements Listener {
 								p.sendMessage("§e[NickPlus] §7" + player.getName() + " §anow is §e" + args[0] + "§a.");
 							}
 						}
-						return false;
+						return true;
 					}
-				} else {
-					player.sendMessage("§cYou don't have the permission to use this command.");
 				}
+			} else {
+				player.sendMessage("§cYou don't have the permission to use this command.");
 			}
 		}
 		return false;
