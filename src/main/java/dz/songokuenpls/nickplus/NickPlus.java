@@ -22,6 +22,9 @@ public class NickPlus extends JavaPlugin implements Listener {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player player = (Player) sender;
 		if (cmd.getName().equals("nick")) {
 			// Operators pass even without nick.use.
